@@ -1,0 +1,66 @@
+package net.mcreator.sawnberg.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.sawnberg.init.SawnbergModItems;
+import net.mcreator.sawnberg.init.SawnbergModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+
+public class GiniumPickaxeItem extends class_1810 {
+	public GiniumPickaxeItem() {
+		super(new class_1832() {
+			// durability
+			public int method_8025() {
+				// Only 100 uses against the ginite pickaxe's 2064; this tool trades durability for
+				// its 7f mining speed.
+				return 100;
+			}
+
+			// mining speed
+			public float method_8027() {
+				return 7f;
+			}
+
+			// attack damage bonus
+			public float method_8028() {
+				return 2f;
+			}
+
+			// mining level
+			public int method_8026() {
+				return 2;
+			}
+
+			// enchantability
+			public int method_8024() {
+				return 1;
+			}
+
+			// repair ingredient
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(SawnbergModItems.GINIUM_INGOT)});
+			}
+		}, 1, -3f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(this));
+		// Listed in both the vanilla group and the mod tab; each constructor call adds one entry
+		// to each.
+		ItemGroupEvents.modifyEntriesEvent(SawnbergModTabs.TAB_SAWNBERG).register(content -> content.method_45421(this));
+	}
+
+	/**
+	 * Adds no tooltip lines beyond the inherited ones.
+	 */
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}
