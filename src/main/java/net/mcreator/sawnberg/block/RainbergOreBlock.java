@@ -10,12 +10,16 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.sawnberg.init.SawnbergModBlocks;
 import net.mcreator.sawnberg.init.SawnbergModItems;
 import net.mcreator.sawnberg.init.SawnbergModTabs;
+import net.mcreator.sawnberg.procedures.RainbergOreAdditionalHarvestConditionProcedure;
+import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_1922;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2498;
+import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
@@ -49,6 +53,12 @@ public class RainbergOreBlock extends class_2248 {
 			return dropsOriginal;
 		// No loot table drops: fall back to two rainberg dust
 		return Collections.singletonList(new class_1799(SawnbergModItems.RAINBERG_DUST, 2));
+	}
+
+	@Override
+	public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity, class_1799 tool) {
+		if (RainbergOreAdditionalHarvestConditionProcedure.execute(player))
+			super.method_9556(world, player, pos, state, blockEntity, tool);
 	}
 
 	/**
