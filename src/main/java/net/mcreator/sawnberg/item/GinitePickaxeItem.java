@@ -44,7 +44,7 @@ public class GinitePickaxeItem extends class_1810 {
 
 			// repair ingredient
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(SawnbergModItems.GINITE_INGOT)});
+				return class_1856.method_8101(new class_1799(SawnbergModItems.GINITE_INGOT));
 			}
 		}, 1, -3f, new class_1792.class_1793());
 		// Each new instance adds another entry to this group, so construct the item only once.

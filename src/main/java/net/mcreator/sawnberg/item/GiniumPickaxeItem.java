@@ -47,7 +47,7 @@ public class GiniumPickaxeItem extends class_1810 {
 
 			// repair ingredient
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(SawnbergModItems.GINIUM_INGOT)});
+				return class_1856.method_8101(new class_1799(SawnbergModItems.GINIUM_INGOT));
 			}
 		}, 1, -3f, new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(this));
