@@ -9,13 +9,7 @@ public class RainbergOreAdditionalHarvestConditionProcedure {
 	public static boolean execute(class_1297 entity) {
 		if (entity == null)
 			return false;
-		boolean output = false;
 		// harvestable only with a ginium pickaxe in the main hand
-		if (SawnbergModItems.GINIUM_PICKAXE == (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909()) {
-			output = true;
-		} else {
-			output = false;
-		}
-		return output;
+		return SawnbergModItems.GINIUM_PICKAXE == (entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909();
 	}
 }
