@@ -25,7 +25,7 @@ public class GiniumOreBlock extends class_2248 {
 	 * A single shared instance passed to every GiniumOreBlock; changing it after construction also
 	 * changes what later instances receive.
 	 */
-	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_29292().method_9626(class_2498.field_11544).method_9629(3f, 6f).method_29292();
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_29292().method_9626(class_2498.field_11544).method_9629(3f, 6f);
 
 	public GiniumOreBlock() {
 		super(PROPERTIES);
